@@ -5,9 +5,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garneno.cloud.ba.pharmacycenter.model.request.guide.GetMedicationGuidanceRequest;
 import com.garneno.cloud.ba.pharmacycenter.model.request.guide.MedicationGuidanceDetail;
 import com.garneno.cloud.ba.pharmacycenter.model.request.guide.Patient;
+import com.garneno.cloud.ba.pharmacycenter.model.response.guide.GuidSpecificationDto;
 import com.garneno.cloud.ba.pharmacycenter.model.response.guide.GuideReportResponse;
 import com.garneno.cloud.ba.pharmacycenter.model.response.guide.ManualGuide;
 import com.garneno.cloud.ba.pharmacycenter.model.response.guide.MedicationGuidanceDetailResponse;
+import com.garneno.cloud.ba.pharmacycenter.model.response.guide.PlatDrugGuideReportDrugsDto;
 
 import java.time.Instant;
 import java.util.Collections;
@@ -59,7 +61,7 @@ class MedicationGuidanceTest {
     }
 
     @Test
-    void reportResponseWritesErrorsAsText() throws Exception {
+    void reportResponseWritesErrorsAndDrugs() throws Exception {
         GuideReportResponse response = new GuideReportResponse();
         response.getPlatDrugGuideReport().setReportNo("R1");
         response.getErrorMsg().append("药品未匹配");
@@ -67,5 +69,14 @@ class MedicationGuidanceTest {
         assertEquals("R1", json.get("platDrugGuideReport").get("reportNo").asText());
         assertEquals("药品未匹配", json.get("errorMsg").asText());
         assertEquals(0, json.get("platDrugGuideReportDrugs").size());
+
+        // A drug with its specification snapshot is written and bound again.
+        GuidSpecificationDto specification = new GuidSpecificationDto();
+        specification.setUsage("口服");
+        PlatDrugGuideReportDrugsDto drug = new PlatDrugGuideReportDrugsDto();
+        drug.setGuidSpecificationDto(specification);
+        response.getPlatDrugGuideReportDrugs().add(drug);
+        GuideReportResponse bound = mapper.readValue(mapper.writeValueAsString(response), GuideReportResponse.class);
+        assertEquals("口服", bound.getPlatDrugGuideReportDrugs().get(0).getGuidSpecificationDto().getUsage());
     }
 }
