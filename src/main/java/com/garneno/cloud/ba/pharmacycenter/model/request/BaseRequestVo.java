@@ -45,8 +45,7 @@ public class BaseRequestVo {
         ValidatorFactory validatorFactory = Validation.buildDefaultValidatorFactory();
         Validator validator = validatorFactory.getValidator();
         Set<ConstraintViolation<Object>> setCommon = validator.validate(this);
-        String s = handleValidSet(setCommon);
-        return s;
+        return handleValidSet(setCommon);
     }
 
     /**
@@ -54,21 +53,21 @@ public class BaseRequestVo {
      */
     private String handleValidSet(Set<ConstraintViolation<Object>> set) {
 
-        StringBuffer messageResault = new StringBuffer();
+        StringBuffer messageResult = new StringBuffer();
 
         if(!CollectionUtils.isEmpty(set)){
             // Message order follows the returned set's iteration order and is not sorted.
             for (ConstraintViolation constraintViolation:set) {
-                messageResault.append(constraintViolation.getMessage()).append("、");
+                messageResult.append(constraintViolation.getMessage()).append("、");
             }
         }
 
         // Drops the single trailing separator. With no violations the buffer stays empty.
-        if(messageResault.toString().endsWith("、")){
-            messageResault.setLength(messageResault.length() - 1);
+        if(messageResult.toString().endsWith("、")){
+            messageResult.setLength(messageResult.length() - 1);
         }
 
-        return messageResault.toString();
+        return messageResult.toString();
 
     }
 
