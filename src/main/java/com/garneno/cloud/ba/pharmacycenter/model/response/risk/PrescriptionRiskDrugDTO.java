@@ -260,7 +260,7 @@ public class PrescriptionRiskDrugDTO implements Serializable {
         final PrescriptionRiskDrugDTO other = (PrescriptionRiskDrugDTO) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

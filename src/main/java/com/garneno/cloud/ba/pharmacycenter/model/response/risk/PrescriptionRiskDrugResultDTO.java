@@ -65,7 +65,7 @@ public class PrescriptionRiskDrugResultDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PrescriptionRiskDrugResultDTO)) return false;
         final PrescriptionRiskDrugResultDTO other = (PrescriptionRiskDrugResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$level = this.getLevel();
         final Object other$level = other.getLevel();
         if (this$level == null ? other$level != null : !this$level.equals(other$level)) return false;
