@@ -325,27 +325,27 @@ public class PrescriptionRiskVO extends BaseRequestVo {
         // Setters can change these fields, and that changes the hash. Don't modify an instance
         // while it sits in a hash-based set or map key.
         Object $patientGender = this.getPatientGender();
-        result = result * 59 + ($patientGender == null ? 43 : $patientGender.hashCode());
+        result = result * PRIME + ($patientGender == null ? 43 : $patientGender.hashCode());
         Object $patientId = this.getPatientId();
-        result = result * 59 + ($patientId == null ? 43 : $patientId.hashCode());
+        result = result * PRIME + ($patientId == null ? 43 : $patientId.hashCode());
         Object $patientName = this.getPatientName();
-        result = result * 59 + ($patientName == null ? 43 : $patientName.hashCode());
+        result = result * PRIME + ($patientName == null ? 43 : $patientName.hashCode());
         Object $patientIdentity = this.getPatientIdentity();
-        result = result * 59 + ($patientIdentity == null ? 43 : $patientIdentity.hashCode());
+        result = result * PRIME + ($patientIdentity == null ? 43 : $patientIdentity.hashCode());
         Object $patientAge = this.getPatientAge();
-        result = result * 59 + ($patientAge == null ? 43 : $patientAge.hashCode());
+        result = result * PRIME + ($patientAge == null ? 43 : $patientAge.hashCode());
         Object $ageUnit = this.getAgeUnit();
-        result = result * 59 + ($ageUnit == null ? 43 : $ageUnit.hashCode());
+        result = result * PRIME + ($ageUnit == null ? 43 : $ageUnit.hashCode());
         Object $birthday = this.getBirthday();
-        result = result * 59 + ($birthday == null ? 43 : $birthday.hashCode());
+        result = result * PRIME + ($birthday == null ? 43 : $birthday.hashCode());
         Object $allergyList = this.getAllergyList();
-        result = result * 59 + ($allergyList == null ? 43 : $allergyList.hashCode());
+        result = result * PRIME + ($allergyList == null ? 43 : $allergyList.hashCode());
         Object $humanClassifyList = this.getHumanClassifyList();
-        result = result * 59 + ($humanClassifyList == null ? 43 : $humanClassifyList.hashCode());
+        result = result * PRIME + ($humanClassifyList == null ? 43 : $humanClassifyList.hashCode());
         Object $diagnosisList = this.getDiagnosisList();
-        result = result * 59 + ($diagnosisList == null ? 43 : $diagnosisList.hashCode());
+        result = result * PRIME + ($diagnosisList == null ? 43 : $diagnosisList.hashCode());
         Object $drugList = this.getDrugList();
-        result = result * 59 + ($drugList == null ? 43 : $drugList.hashCode());
+        result = result * PRIME + ($drugList == null ? 43 : $drugList.hashCode());
         return result;
     }
 }
