@@ -176,19 +176,13 @@ public class PrescriptionRiskVO extends BaseRequestVo {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // Each labelled block breaks out when the values match and otherwise falls through
-                // to return false.
-                patientGenderCheck: {
-                    Object this$patientGender = this.getPatientGender();
-                    Object other$patientGender = other.getPatientGender();
-                    if (this$patientGender == null) {
-                        if (other$patientGender == null) {
-                            break patientGenderCheck;
-                        }
-                    } else if (this$patientGender.equals(other$patientGender)) {
-                        break patientGenderCheck;
+                Object this$patientGender = this.getPatientGender();
+                Object other$patientGender = other.getPatientGender();
+                if (this$patientGender == null) {
+                    if (other$patientGender != null) {
+                        return false;
                     }
-
+                } else if (!this$patientGender.equals(other$patientGender)) {
                     return false;
                 }
 
@@ -222,17 +216,13 @@ public class PrescriptionRiskVO extends BaseRequestVo {
                     return false;
                 }
 
-                patientAgeCheck: {
-                    Object this$patientAge = this.getPatientAge();
-                    Object other$patientAge = other.getPatientAge();
-                    if (this$patientAge == null) {
-                        if (other$patientAge == null) {
-                            break patientAgeCheck;
-                        }
-                    } else if (this$patientAge.equals(other$patientAge)) {
-                        break patientAgeCheck;
+                Object this$patientAge = this.getPatientAge();
+                Object other$patientAge = other.getPatientAge();
+                if (this$patientAge == null) {
+                    if (other$patientAge != null) {
+                        return false;
                     }
-
+                } else if (!this$patientAge.equals(other$patientAge)) {
                     return false;
                 }
 
@@ -256,17 +246,13 @@ public class PrescriptionRiskVO extends BaseRequestVo {
                     return false;
                 }
 
-                allergyListCheck: {
-                    Object this$allergyList = this.getAllergyList();
-                    Object other$allergyList = other.getAllergyList();
-                    if (this$allergyList == null) {
-                        if (other$allergyList == null) {
-                            break allergyListCheck;
-                        }
-                    } else if (this$allergyList.equals(other$allergyList)) {
-                        break allergyListCheck;
+                Object this$allergyList = this.getAllergyList();
+                Object other$allergyList = other.getAllergyList();
+                if (this$allergyList == null) {
+                    if (other$allergyList != null) {
+                        return false;
                     }
-
+                } else if (!this$allergyList.equals(other$allergyList)) {
                     return false;
                 }
 
