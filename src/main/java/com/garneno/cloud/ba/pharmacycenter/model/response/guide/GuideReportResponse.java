@@ -22,7 +22,7 @@ public class GuideReportResponse {
     private List<PlatDrugGuideReportDrugsDto> platDrugGuideReportDrugs;
 
     @ApiModelProperty("错误信息汇总")
-    private StringBuilder errorMsg = new StringBuilder("");
+    private StringBuilder errorMsg = new StringBuilder();
 
     /**
      * Both collections start non-null so callers can add drugs and set report fields without null
